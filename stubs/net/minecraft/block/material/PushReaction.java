@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, BLOCK
+}
