@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Biome.Builder settings;
 	public final List<ConfiguredFeature> structures = new ArrayList<>();
-	/** The features of each stage, in the order they were added. */
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public Biome(Biome.Builder settings) {

@@ -3,7 +3,7 @@ package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
-/** Vanilla world generation is not modelled, so these groups of defaults add nothing. */
+/** Vanilla world generation is not modelled. */
 public class DefaultBiomeFeatures {
 	public static final IFeatureConfig field_226831_z_ = new IFeatureConfig() {
 	};
