@@ -78,7 +78,7 @@ public class DenseIceBlock extends CryoDimensionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150403_cj, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150403_cj, 3));
 		}
 	}
 }

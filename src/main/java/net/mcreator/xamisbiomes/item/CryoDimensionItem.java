@@ -33,12 +33,12 @@ public class CryoDimensionItem extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 
-		if ((world.func_175623_d(pos))) {
+		if (world.func_175623_d(pos)) {
 			CryoDimensionDimension.portal.portalSpawn(world, pos);
 		}
 
 		// The damage of 1 is charged, and SUCCESS returned, even when no portal was spawned.
-		itemstack.func_222118_a((int) (1), entity, (c) -> {
+		itemstack.func_222118_a(1, entity, (c) -> {
 			c.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;

@@ -47,7 +47,7 @@ public class CryonitePickaxeItem extends CryoDimensionModElements.ModElement {
 			// Built on each call, so CryoniteIngotItem.block is read only after registration has
 			// filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(TheCryoDimensionItemGroup.tab)) {
 		}.setRegistryName("cryonite_pickaxe"));

@@ -52,7 +52,7 @@ public class CryoniteSwordItem extends CryoDimensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so CryoniteIngotItem.block is read only after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.block, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(TheCryoDimensionItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class TheCryoDimensionItemGroup extends CryoDimensionModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon is built on request from DenseIceBlock.block, so that block must be
 				// registered by then.
-				return new ItemStack(DenseIceBlock.block, (int) (1));
+				return new ItemStack(DenseIceBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
