@@ -50,10 +50,10 @@ class CryoDimensionModTest {
 
 	@Test
 	void cryoniteToolsAreRepairedByTheIngotAlone() {
-		assertEquals(100, CryonitePickaxeItem.block.maxDamage);
-		assertEquals(6743, CryoniteSwordItem.block.maxDamage);
-		for (Item tool : Arrays.asList(CryonitePickaxeItem.block, CryoniteSwordItem.block)) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(CryoniteIngotItem.block, 1)));
+		assertEquals(100, CryonitePickaxeItem.item.maxDamage);
+		assertEquals(6743, CryoniteSwordItem.item.maxDamage);
+		for (Item tool : Arrays.asList(CryonitePickaxeItem.item, CryoniteSwordItem.item)) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(CryoniteIngotItem.item, 1)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(Blocks.field_150403_cj, 1)));
 		}
 	}
@@ -61,8 +61,8 @@ class CryoDimensionModTest {
 	@Test
 	void cryoniteSwordSlowsWhatItHits() {
 		LivingEntity target = new LivingEntity();
-		ItemStack sword = new ItemStack(CryoniteSwordItem.block, 1);
-		assertTrue(CryoniteSwordItem.block.func_77644_a(sword, target, new LivingEntity()));
+		ItemStack sword = new ItemStack(CryoniteSwordItem.item, 1);
+		assertTrue(CryoniteSwordItem.item.func_77644_a(sword, target, new LivingEntity()));
 		assertEquals(1, target.effects.get(Effects.field_76421_d).amplifier);
 		assertEquals(60, target.effects.get(Effects.field_76421_d).duration);
 		assertEquals(1, sword.func_77952_i());
@@ -78,7 +78,7 @@ class CryoDimensionModTest {
 			for (int y = 0; y <= 4; y++)
 				if (x == -1 || x == 2 && wholeFrame || y == 0 || y == 4)
 					player.field_70170_p.func_180501_a(new BlockPos(x, y, 0), DenseIceBlock.block.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(CryoDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(CryoDimensionItem.item, 1);
 		assertEquals(expected, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP)));
 		assertEquals(damage, igniter.func_77952_i());
 		assertEquals(64, igniter.func_77973_b().maxDamage);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CryoDimensionItem extends Item {
 	@ObjectHolder("cryo_dimension:cryo_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryoDimensionItem() {
 		super(new Item.Properties().func_200916_a(TheCryoDimensionItemGroup.tab).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CryoDimensionModElements.ModElement.Tag
 public class CryoniteIngotItem extends CryoDimensionModElements.ModElement {
 	@ObjectHolder("cryo_dimension:cryonite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryoniteIngotItem(CryoDimensionModElements instance) {
 		super(instance, 9);
 	}

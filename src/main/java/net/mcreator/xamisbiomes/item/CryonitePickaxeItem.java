@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CryoDimensionModElements.ModElement.Tag
 public class CryonitePickaxeItem extends CryoDimensionModElements.ModElement {
 	@ObjectHolder("cryo_dimension:cryonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryonitePickaxeItem(CryoDimensionModElements instance) {
 		super(instance, 11);
 	}
@@ -44,10 +44,10 @@ public class CryonitePickaxeItem extends CryoDimensionModElements.ModElement {
 				return 15;
 			}
 
-			// Built on each call, so CryoniteIngotItem.block is read only after registration has
+			// Built on each call, so CryoniteIngotItem.item is read only after registration has
 			// filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(TheCryoDimensionItemGroup.tab)) {
 		}.setRegistryName("cryonite_pickaxe"));

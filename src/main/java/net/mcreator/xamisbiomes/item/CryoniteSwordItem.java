@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CryoDimensionModElements.ModElement.Tag
 public class CryoniteSwordItem extends CryoDimensionModElements.ModElement {
 	@ObjectHolder("cryo_dimension:cryonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryoniteSwordItem(CryoDimensionModElements instance) {
 		super(instance, 13);
 	}
@@ -49,9 +49,9 @@ public class CryoniteSwordItem extends CryoDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so CryoniteIngotItem.block is read only after registration
+				// Built on each call, so CryoniteIngotItem.item is read only after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CryoniteIngotItem.item, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(TheCryoDimensionItemGroup.tab)) {
 			@Override
