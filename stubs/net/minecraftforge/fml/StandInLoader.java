@@ -47,19 +47,20 @@ public class StandInLoader {
 		List<Object> listeners = new ArrayList<>();
 		new FMLJavaModLoadingContext(listeners::add, classes);
 		Object mod = modClass.getConstructor().newInstance();
-		register(listeners, classes, Block.class, ForgeRegistries.BLOCKS);
-		register(listeners, classes, Item.class, ForgeRegistries.ITEMS);
-		register(listeners, classes, Biome.class, ForgeRegistries.BIOMES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(listeners, classes, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(listeners, classes, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(listeners, classes, unsafe, Biome.class, ForgeRegistries.BIOMES);
 		post(listeners, new FMLCommonSetupEvent(), null);
 		post(listeners, new FMLClientSetupEvent(), null);
 		return mod;
 	}
 
-	private static <T> void register(List<Object> listeners, List<Class<?>> classes, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(List<Object> listeners, List<Class<?>> classes, Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry)
+			throws Exception {
 		post(listeners, new RegistryEvent.Register<>(registry), type);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
