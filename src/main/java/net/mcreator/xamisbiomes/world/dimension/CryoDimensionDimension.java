@@ -39,11 +39,12 @@ public class CryoDimensionDimension extends CryoDimensionModElements.ModElement 
 		 * inside is 2 to 21 blocks wide, 3 to 21 high and all air. The corners may be anything.
 		 */
 		public boolean portalSpawn(World world, BlockPos pos) {
+			// Down to the inside's bottom row, then back along each axis to its first block.
+			BlockPos bottom = pos;
+			for (int i = 0; i < 21 && world.func_175623_d(bottom.func_177972_a(Direction.DOWN)); i++)
+				bottom = bottom.func_177972_a(Direction.DOWN);
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				// Down and back along the axis to the inside's first block.
-				BlockPos corner = pos;
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(Direction.DOWN)); i++)
-					corner = corner.func_177972_a(Direction.DOWN);
+				BlockPos corner = bottom;
 				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177967_a(side, -1)); i++)
 					corner = corner.func_177967_a(side, -1);
 				int width = 0, height = 0;
